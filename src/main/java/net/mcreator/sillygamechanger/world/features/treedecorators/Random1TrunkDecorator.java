@@ -1,0 +1,71 @@
+package net.mcreator.sillygamechanger.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Random1TrunkDecorator extends TrunkVineDecorator {
+	public static Codec<Random1TrunkDecorator> CODEC = Codec.unit(Random1TrunkDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<Random1TrunkDecorator>(CODEC);
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
+			helper.register("random_1_tree_trunk_decorator", DECORATOR_TYPE);
+		});
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226068_().forEach(pos -> {
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockPos = pos.m_122024_();
+				if (context.m_226059_(blockPos))
+					context.m_226061_(blockPos, oriented(Blocks.f_50033_.m_49966_(), Direction.EAST));
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockPos = pos.m_122029_();
+				if (context.m_226059_(blockPos))
+					context.m_226061_(blockPos, oriented(Blocks.f_50033_.m_49966_(), Direction.WEST));
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockPos = pos.m_122012_();
+				if (context.m_226059_(blockPos))
+					context.m_226061_(blockPos, oriented(Blocks.f_50033_.m_49966_(), Direction.SOUTH));
+			}
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockPos = pos.m_122019_();
+				if (context.m_226059_(blockPos))
+					context.m_226061_(blockPos, oriented(Blocks.f_50033_.m_49966_(), Direction.NORTH));
+			}
+		});
+	}
+
+	private static BlockState oriented(final BlockState source, final Direction direction) {
+		BlockState state = source;
+		return state = switch (direction) {
+			case NORTH -> state;
+			case SOUTH -> source.m_60734_().m_6843_(source, Rotation.CLOCKWISE_180);
+			case EAST -> source.m_60734_().m_6843_(source, Rotation.CLOCKWISE_90);
+			case WEST -> source.m_60734_().m_6843_(source, Rotation.COUNTERCLOCKWISE_90);
+			default -> state;
+		};
+	}
+}
