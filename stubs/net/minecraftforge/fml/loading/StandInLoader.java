@@ -18,6 +18,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -97,7 +98,7 @@ public class StandInLoader {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <V> IForgeRegistry<V> registry(ResourceKey<? extends net.minecraft.core.Registry<V>> key) {
+	public <V> IForgeRegistry<V> registry(ResourceKey<? extends Registry<V>> key) {
 		return (IForgeRegistry<V>) registries.get(key);
 	}
 
