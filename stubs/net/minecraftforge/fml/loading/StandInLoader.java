@@ -112,8 +112,9 @@ public class StandInLoader {
 		return event;
 	}
 
-	private String ids(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.namespace().equals(modId)).map(ResourceLocation::toString).collect(Collectors.joining(", "));
+	/** The ids that the mod registered in a registry, in order. */
+	public List<ResourceLocation> ids(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.namespace().equals(modId)).toList();
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -40,7 +40,7 @@ class SillygamechangerModTest {
 	}
 
 	private static List<String> ids(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.namespace().equals("sillygamechanger")).map(ResourceLocation::m_135815_).toList();
+		return mod.ids(registry).stream().map(ResourceLocation::m_135815_).toList();
 	}
 
 	@Test

@@ -56,6 +56,7 @@ class TreeDecoratorsTest {
 		IForgeRegistry<TreeDecoratorType<?>> types = StandInLoader.load().registry(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
 		for (ResourceLocation id : types.getKeys()) {
 			TreeDecorator decorator = types.getValue(id).codec().decode();
+			boolean leaves = decorator instanceof LeaveVineDecorator;
 			RandomSource random = new RandomSource(42);
 			int placed = 0;
 			for (int tree = 0; tree < 40; tree++) {
@@ -64,7 +65,6 @@ class TreeDecoratorsTest {
 				tree().forEach((pos, state) -> assertSame(state, world.remove(pos), id + " replaced " + pos));
 				for (Map.Entry<BlockPos, BlockState> entry : world.entrySet()) {
 					BlockPos pos = entry.getKey();
-					boolean leaves = decorator instanceof LeaveVineDecorator;
 					BlockPos source = leaves ? LEAF : new BlockPos(0, pos.y(), 0);
 					Direction side = Stream.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST)
 							.filter(direction -> source.m_121945_(direction).x() == pos.x() && source.m_121945_(direction).z() == pos.z()).findFirst().orElseThrow(() -> new AssertionError(id + " placed at " + pos));
