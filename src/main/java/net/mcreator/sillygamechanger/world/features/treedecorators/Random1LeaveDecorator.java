@@ -70,7 +70,7 @@ public class Random1LeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
-		context.m_226061_(pos, Blocks.f_50033_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50033_.m_49966_(), direction));
 		int i = 4;
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
 			context.m_226061_(blockpos, oriented(Blocks.f_50033_.m_49966_(), direction));

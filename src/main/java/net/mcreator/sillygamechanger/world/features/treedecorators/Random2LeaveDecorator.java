@@ -63,7 +63,7 @@ public class Random2LeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos leaveBlock, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(leaveBlock, Blocks.f_152492_.m_49966_());
+		context.m_226061_(leaveBlock, oriented(Blocks.f_152492_.m_49966_(), direction));
 		int i = 4;
 		for (BlockPos min1leaveblock = leaveBlock.m_7495_(); context.m_226059_(min1leaveblock) && i > 0; min1leaveblock = min1leaveblock.m_7495_(), i--)
 			context.m_226061_(min1leaveblock, oriented(Blocks.f_152492_.m_49966_(), direction));

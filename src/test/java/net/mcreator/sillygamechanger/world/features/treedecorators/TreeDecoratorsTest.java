@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -69,7 +68,7 @@ class TreeDecoratorsTest {
 					Direction side = Stream.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST)
 							.filter(direction -> source.m_121945_(direction).x() == pos.x() && source.m_121945_(direction).z() == pos.z()).findFirst().orElseThrow(() -> new AssertionError(id + " placed at " + pos));
 					assertTrue(leaves ? pos.y() <= LEAF.y() && pos.y() >= LEAF.y() - 4 : pos.y() <= 1 && pos.y() >= 0, id + " placed at " + pos);
-					Rotation expected = decorator instanceof TrunkVineDecorator ? turn(side.m_122424_()) : decorator instanceof CocoaDecorator || pos.y() < LEAF.y() ? turn(side) : Rotation.NONE;
+					Rotation expected = decorator instanceof TrunkVineDecorator ? turn(side.m_122424_()) : turn(side);
 					assertEquals(new BlockState(BLOCKS.get(id.m_135815_()), expected), entry.getValue(), id + " at " + pos);
 					placed++;
 				}
