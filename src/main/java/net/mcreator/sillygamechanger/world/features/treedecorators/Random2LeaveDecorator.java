@@ -70,13 +70,12 @@ public class Random2LeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static BlockState oriented(final BlockState source, final Direction direction) {
-		BlockState state = source;
-		return state = switch (direction) {
-			case NORTH -> state;
+		return switch (direction) {
+			case NORTH -> source;
 			case SOUTH -> source.m_60734_().m_6843_(source, Rotation.CLOCKWISE_180);
 			case EAST -> source.m_60734_().m_6843_(source, Rotation.CLOCKWISE_90);
 			case WEST -> source.m_60734_().m_6843_(source, Rotation.COUNTERCLOCKWISE_90);
-			default -> state;
+			default -> source;
 		};
 	}
 }

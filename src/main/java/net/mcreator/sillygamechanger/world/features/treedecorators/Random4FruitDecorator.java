@@ -59,12 +59,11 @@ public class Random4FruitDecorator extends CocoaDecorator {
 	}
 
 	private static BlockState oriented(final BlockState source, final Direction direction) {
-		BlockState state = source;
-		return state = switch (direction) {
+		return switch (direction) {
 		case SOUTH -> source.m_60734_().m_6843_(source, Rotation.CLOCKWISE_180);
 		case EAST -> source.m_60734_().m_6843_(source, Rotation.CLOCKWISE_90);
 		case WEST -> source.m_60734_().m_6843_(source, Rotation.COUNTERCLOCKWISE_90);
-		default -> state;
+		default -> source;
 		};
 	}
 }
