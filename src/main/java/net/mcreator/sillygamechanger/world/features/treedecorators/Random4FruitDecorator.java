@@ -45,8 +45,8 @@ public class Random4FruitDecorator extends CocoaDecorator {
 		if (random.m_188501_() >= 0.2f)
 			return;
 		List<BlockPos> list = context.m_226068_();
-		int y = (list.get(0)).m_123342_();
-		list.stream().filter((pos -> (pos.m_123342_() - y <= 2))).forEach(trunkpos -> {
+		int y = list.get(0).m_123342_();
+		list.stream().filter(pos -> pos.m_123342_() - y <= 2).forEach(trunkpos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25f) {
 					Direction opposite = direction.m_122424_();
