@@ -40,33 +40,33 @@ public class Random4LeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226069_().forEach(pos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos leaveBlock = pos.m_122024_();
-				if (context.m_226059_(leaveBlock))
-					addVine(leaveBlock, Direction.WEST, context);
+				BlockPos vinePos = pos.m_122024_();
+				if (context.m_226059_(vinePos))
+					addVine(vinePos, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos leaveBlock = pos.m_122029_();
-				if (context.m_226059_(leaveBlock))
-					addVine(leaveBlock, Direction.EAST, context);
+				BlockPos vinePos = pos.m_122029_();
+				if (context.m_226059_(vinePos))
+					addVine(vinePos, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos leaveBlock = pos.m_122012_();
-				if (context.m_226059_(leaveBlock))
-					addVine(leaveBlock, Direction.NORTH, context);
+				BlockPos vinePos = pos.m_122012_();
+				if (context.m_226059_(vinePos))
+					addVine(vinePos, Direction.NORTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos leaveBlock = pos.m_122019_();
-				if (context.m_226059_(leaveBlock))
-					addVine(leaveBlock, Direction.SOUTH, context);
+				BlockPos vinePos = pos.m_122019_();
+				if (context.m_226059_(vinePos))
+					addVine(vinePos, Direction.SOUTH, context);
 			}
 		});
 	}
 
-	private static void addVine(BlockPos leaveBlock, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(leaveBlock, oriented(Blocks.f_50070_.m_49966_(), direction));
+	private static void addVine(BlockPos vinePos, Direction direction, TreeDecorator.Context context) {
+		context.m_226061_(vinePos, oriented(Blocks.f_50070_.m_49966_(), direction));
 		int i = 4;
-		for (BlockPos min1leaveblock = leaveBlock.m_7495_(); context.m_226059_(min1leaveblock) && i > 0; min1leaveblock = min1leaveblock.m_7495_(), i--)
-			context.m_226061_(min1leaveblock, oriented(Blocks.f_50070_.m_49966_(), direction));
+		for (BlockPos belowPos = vinePos.m_7495_(); context.m_226059_(belowPos) && i > 0; belowPos = belowPos.m_7495_(), i--)
+			context.m_226061_(belowPos, oriented(Blocks.f_50070_.m_49966_(), direction));
 	}
 
 	private static BlockState oriented(final BlockState source, final Direction direction) {
