@@ -49,10 +49,10 @@ public class DryeFruitDecorator extends CocoaDecorator {
 		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(trunkPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (randomsource.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos)) {
-						context.m_226061_(blockpos, oriented(Blocks.f_50083_.m_49966_(), direction1));
+						context.m_226061_(blockpos, oriented(Blocks.f_50083_.m_49966_(), opposite));
 					}
 				}
 			}

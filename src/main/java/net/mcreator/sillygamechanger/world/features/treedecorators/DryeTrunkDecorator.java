@@ -36,23 +36,23 @@ public class DryeTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(Context context) {
 		context.m_226068_().forEach(pos -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = pos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50749_.m_49966_(), Direction.EAST));
+				BlockPos blockpos = pos.m_122024_();
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, oriented(Blocks.f_50749_.m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = pos.m_122029_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, oriented(Blocks.f_50749_.m_49966_(), Direction.WEST));
+				BlockPos blockpos = pos.m_122029_();
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, oriented(Blocks.f_50749_.m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = pos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(Blocks.f_50749_.m_49966_(), Direction.SOUTH));
+				BlockPos blockpos = pos.m_122012_();
+				if (context.m_226059_(blockpos)) {
+					context.m_226061_(blockpos, oriented(Blocks.f_50749_.m_49966_(), Direction.SOUTH));
 				}
 			}
 

@@ -47,23 +47,23 @@ public class Random1LeaveDecorator extends LeaveVineDecorator {
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = leavePos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos blockpos = leavePos.m_122029_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = leavePos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+				BlockPos blockpos = leavePos.m_122012_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, Direction.NORTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = leavePos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+				BlockPos blockpos = leavePos.m_122019_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, Direction.SOUTH, context);
 				}
 			}
 		});
